@@ -1,0 +1,8 @@
+package com.renbezo.sms;
+
+public enum ResultMap {
+  SUCCESS,
+  FAILED,
+  UNKNOWN,
+  OTHERERROR
+}
