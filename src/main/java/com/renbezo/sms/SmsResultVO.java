@@ -1,0 +1,10 @@
+package com.renbezo.sms;
+
+public class SmsResultVO {
+
+  public String[] sendIDs;
+
+  public SmsResultVO(String... sendIDs) {
+    this.sendIDs = sendIDs;
+  }
+}
